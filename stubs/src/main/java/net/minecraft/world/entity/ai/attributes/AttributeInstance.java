@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AttributeInstance. No modifiers exist here, so the value is the base value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double value) {
+		baseValue = value;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's EntityRenderersEvent; the host renders nothing.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeMod: the two attributes it adds.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgeMod {
+	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
+	public static final RegistryObject<Attribute> BLOCK_REACH = ATTRIBUTES.register("block_reach", () -> new Attribute("block_reach", 4.5));
+	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute("swim_speed", 1));
+}
