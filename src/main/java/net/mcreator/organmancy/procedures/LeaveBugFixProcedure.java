@@ -56,7 +56,7 @@ public class LeaveBugFixProcedure {
 			UnUseRibbedSpineProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
 				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.THE_WINGS_OF_FLESH.get(), _live).isPresent())
-			UnUseFastSpineProcedure.execute(world, entity);
+			UnUseTheWingsOfFleshProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
 				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.FOUR_CHAMBERED_HEART.get(), _live).isPresent())
 			UnUseFourChamberedHeartProcedure.execute(world, entity);
