@@ -1,0 +1,15 @@
+package net.mcreator.organmancy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UseEnergeticMusclesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null) return;
+		// Attack damage +2 on the base value.
+		if (entity instanceof LivingEntity _live && _live.m_21204_().m_22171_(Attributes.f_22281_))
+			_live.m_21051_(Attributes.f_22281_).m_22100_(_live.m_21051_(Attributes.f_22281_).m_22115_() + 2);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.organmancy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UseRibbedSpineProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null) return;
+		// Armor +4 on the base value.
+		if (entity instanceof LivingEntity _live && _live.m_21204_().m_22171_(Attributes.f_22284_))
+			_live.m_21051_(Attributes.f_22284_).m_22100_(_live.m_21051_(Attributes.f_22284_).m_22115_() + 4);
+	}
+}
