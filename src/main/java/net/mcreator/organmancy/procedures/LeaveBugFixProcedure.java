@@ -6,7 +6,6 @@ import net.mcreator.organmancy.init.OrganmancyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -43,33 +42,33 @@ public class LeaveBugFixProcedure {
 		// Each check needs the matching item to be equipped as a curio. Adding a curio with an
 		// UnUse procedure needs another block here.
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.STRONG_HEART.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.STRONG_HEART.get(), _live).isPresent())
 			UnUseStrongHeartProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.ENERGETIC_MUSCLES.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.ENERGETIC_MUSCLES.get(), _live).isPresent())
 			UnUseEnergeticMusclesProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.FAST_SPINE.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.FAST_SPINE.get(), _live).isPresent())
 			UnUseFastSpineProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.RIBBED_SPINE.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.RIBBED_SPINE.get(), _live).isPresent())
 			UnUseRibbedSpineProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.THE_WINGS_OF_FLESH.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.THE_WINGS_OF_FLESH.get(), _live).isPresent())
 			UnUseTheWingsOfFleshProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.FOUR_CHAMBERED_HEART.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.FOUR_CHAMBERED_HEART.get(), _live).isPresent())
 			UnUseFourChamberedHeartProcedure.execute(world, entity);
 		// PRIMORDIAL_HEART shares UnUseStrongHeartProcedure, matching UsePHForPEProcedure, which
 		// applies UseStrongHeartProcedure.
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.PRIMORDIAL_HEART.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.PRIMORDIAL_HEART.get(), _live).isPresent())
 			UnUseStrongHeartProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.PRIMORDIAL_EYES.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.PRIMORDIAL_EYES.get(), _live).isPresent())
 			UnUsePrimordialEyesProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.STRONG_LUNGS.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.STRONG_LUNGS.get(), _live).isPresent())
 			UnUseStrongLungsProcedure.execute(world, entity);
 	}
 }

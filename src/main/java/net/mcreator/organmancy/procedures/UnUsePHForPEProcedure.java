@@ -4,7 +4,6 @@ import net.mcreator.organmancy.init.OrganmancyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
 
@@ -19,7 +18,7 @@ public class UnUsePHForPEProcedure {
 		if (entity == null) return;
 		UnUseStrongHeartProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.PRIMORDIAL_EYES.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.PRIMORDIAL_EYES.get(), _live).isPresent())
 			removeEyeExtras(_live);
 	}
 

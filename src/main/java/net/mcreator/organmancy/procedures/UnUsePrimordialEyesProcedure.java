@@ -3,7 +3,6 @@ package net.mcreator.organmancy.procedures;
 import net.mcreator.organmancy.init.OrganmancyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -15,7 +14,7 @@ public class UnUsePrimordialEyesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.PRIMORDIAL_HEART.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.PRIMORDIAL_HEART.get(), _live).isPresent())
 			UnUsePHForPEProcedure.removeEyeExtras(_live);
 	}
 }

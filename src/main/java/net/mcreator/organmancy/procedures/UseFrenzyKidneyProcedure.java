@@ -1,7 +1,6 @@
 package net.mcreator.organmancy.procedures;
 
 import net.mcreator.organmancy.init.OrganmancyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class UseFrenzyKidneyProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25) {
 			// Adds ADRENALINE for 60 ticks (3 seconds) at amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OrganmancyModMobEffects.ADRENALINE.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(OrganmancyModMobEffects.ADRENALINE.get(), 60, 0));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.organmancy.procedures;
 import net.mcreator.organmancy.init.OrganmancyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -17,7 +16,7 @@ public class UsePHForPEProcedure {
 		if (entity == null) return;
 		UseStrongHeartProcedure.execute(world, entity);
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.PRIMORDIAL_EYES.get(), _live).isPresent())
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.PRIMORDIAL_EYES.get(), _live).isPresent())
 			UsePrimordialEyesProcedure.execute(world, entity);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.organmancy.init.OrganmancyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
 
@@ -18,7 +17,7 @@ public class UsePrimordialEyesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof LivingEntity _live
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) OrganmancyModItems.PRIMORDIAL_HEART.get(), _live).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(OrganmancyModItems.PRIMORDIAL_HEART.get(), _live).isPresent()) {
 			if (_live.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
 				_live.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(_live.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_() + 2);
 			if (_live.m_21204_().m_22171_(Attributes.f_22276_))
