@@ -2,11 +2,9 @@ package net.mcreator.organmancy.item;
 
 import net.mcreator.organmancy.procedures.UnUseTheWingsOfFleshProcedure;
 import net.mcreator.organmancy.procedures.UseTheWingsOfFleshProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -24,16 +22,12 @@ public class TheWingsOfFleshItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Both procedures receive the wearer and the wearer's own level.
-		Level world = slotContext.entity().m_9236_();
-		Entity entity = slotContext.entity();
-		UseTheWingsOfFleshProcedure.execute(world, entity);
+		UseTheWingsOfFleshProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Level world = slotContext.entity().m_9236_();
-		Entity entity = slotContext.entity();
-		UnUseTheWingsOfFleshProcedure.execute(world, entity);
+		UnUseTheWingsOfFleshProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 
 

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect that runs AdrenalineStartProcedure when added and AdrenalineEndProcedure when
@@ -19,16 +18,14 @@ public class AdrenalineMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.m_9236_();
-		AdrenalineStartProcedure.execute(world, entity);
+		AdrenalineStartProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The parent's handling runs before AdrenalineEndProcedure, not after it.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.m_9236_();
-		AdrenalineEndProcedure.execute(world, entity);
+		AdrenalineEndProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

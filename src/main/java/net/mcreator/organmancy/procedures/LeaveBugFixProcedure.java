@@ -6,7 +6,6 @@ import net.mcreator.organmancy.init.OrganmancyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -23,9 +22,7 @@ public class LeaveBugFixProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Player entity = event.getEntity();
-		Entity x = event.getEntity();
-		Level world = entity.m_9236_();
-		execute(event, world, x);
+		execute(event, entity.m_9236_(), entity);
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

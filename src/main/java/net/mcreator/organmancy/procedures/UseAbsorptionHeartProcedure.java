@@ -18,28 +18,19 @@ public class UseAbsorptionHeartProcedure {
 			// The effect lasts 3600 ticks (3 minutes at 20 ticks per second) at amplifier 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 4));
-			{
-				// State drops to 0 at once, so calls during the wait skip everything.
-				double _setval = 0;
+			// State drops to 0 at once, so calls during the wait skip everything.
+			entity.getCapability(OrganmancyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.absorptionHeartState = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			// After 3600 ticks the state goes back to 1, the same length as the effect, so it
+			// can fire again.
+			OrganmancyMod.queueServerWork(3600, () -> {
 				entity.getCapability(OrganmancyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.absorptionHeartState = _setval;
+					capability.absorptionHeartState = 1;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			{
-				// After 3600 ticks the state goes back to 1, the same length as the effect, so it
-				// can fire again.
-				final int _value = 3600;
-				OrganmancyMod.queueServerWork(_value, () -> {
-					{
-						double _setval = 1;
-						entity.getCapability(OrganmancyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.absorptionHeartState = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-				});
-			}
+			});
 		}
 	}
 }
